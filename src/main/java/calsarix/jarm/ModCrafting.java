@@ -1,4 +1,4 @@
-package calsarix.JARM;
+package calsarix.jarm;
 
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;

@@ -1,0 +1,32 @@
+package calsarix.jarm;
+
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
+import java.util.stream.Collectors;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.*;
+import net.minecraft.potion.Potion;
+import net.minecraft.world.World;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class JARMTest {
+
+    @BeforeClass
+    public static void load() throws Exception {
+        Loader.load(JARM.class);
+    }
+
+    @Test
+    public void registersItemsAndSmeltsDiamondIntoRuby() {
+        assertEquals(Arrays.asList("gemruby", "amethysthelmet", "amethystchestplate", "amethystleggings",
+                "amethystboots", "prismarinehelmet", "shulkerboots"),
+                GameRegistry.items.stream().map(Item::getRegistryName).collect(Collectors.toList()));
+        assertSame(ModItems.gemruby, GameRegistry.smelting.get(Items.field_151045_i).func_77973_b());
+    }
+}
