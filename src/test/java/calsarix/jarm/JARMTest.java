@@ -29,4 +29,16 @@ public class JARMTest {
                 GameRegistry.items.stream().map(Item::getRegistryName).collect(Collectors.toList()));
         assertSame(ModItems.gemruby, GameRegistry.smelting.get(Items.field_151045_i).func_77973_b());
     }
+
+    @Test
+    public void itemModelsAndArmorTexturesAreResources() {
+        for (Item item : GameRegistry.items) {
+            String model = ModelLoader.models.get(item).location.replace(":", "/models/item/");
+            assertNotNull(model, getClass().getResource("/assets/" + model + ".json"));
+            if (item instanceof ItemArmor) {
+                String texture = item.getArmorTexture(new ItemStack(item), null, null, null).replace(':', '/');
+                assertNotNull(texture, getClass().getResource("/assets/" + texture));
+            }
+        }
+    }
 }
