@@ -41,4 +41,22 @@ public class JARMTest {
             }
         }
     }
+
+    @Test
+    public void prismarineHelmetGivesEffectsOnlyWhenWorn() {
+        EntityPlayer player = new EntityPlayer();
+        ModItems.prismarinehelmet.onArmorTick(new World(), player, new ItemStack(ModItems.gemruby));
+        assertTrue(player.activePotions.isEmpty());
+        ModItems.prismarinehelmet.onArmorTick(new World(), player, new ItemStack(ModItems.prismarinehelmet));
+        assertTrue(player.activePotions.containsKey(Potion.func_180142_b("night_vision")));
+        assertTrue(player.activePotions.containsKey(Potion.func_180142_b("water_breathing")));
+    }
+
+    @Test
+    public void shulkerBootsResetFallDistance() {
+        EntityPlayer player = new EntityPlayer();
+        player.field_70143_R = 30.0F;
+        ModItems.shulkerboots.onArmorTick(new World(), player, new ItemStack(ModItems.shulkerboots));
+        assertEquals(0.0F, player.field_70143_R, 0.0F);
+    }
 }
