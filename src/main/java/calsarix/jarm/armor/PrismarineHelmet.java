@@ -51,7 +51,7 @@ public class PrismarineHelmet extends ItemArmor {
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if (itemStack.func_77973_b() == this) {
             player.func_70690_d(
-                    new PotionEffect(Potion.func_180142_b("night_vision"), 2, 5));
+                    new PotionEffect(Potion.func_180142_b("night_vision"), 220, 5));
             player.func_70690_d(
                     new PotionEffect(Potion.func_180142_b("water_breathing"), 2, 5));
 
